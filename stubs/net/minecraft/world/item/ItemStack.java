@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public record ItemStack(net.minecraft.world.level.ItemLike item) {
+	public String toString() { return item.asItem() + ""; }
+}
