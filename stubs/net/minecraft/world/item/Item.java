@@ -12,7 +12,7 @@ public class Item implements net.minecraft.world.level.ItemLike {
 
 	public static class Properties {
 		public ResourceKey<Item> id;
-		public Rarity rarity;
+		public Rarity rarity = Rarity.COMMON;
 		public ToolMaterial tool;
 		public Properties setId(ResourceKey<Item> key) { id = key; return this; }
 		public Properties rarity(Rarity value) { rarity = value; return this; }
