@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -21,23 +19,23 @@ public class WinterblocksModTabs {
 	 * bound by then.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> WINTER_BLOCKS = REGISTRY.register("winter_blocks",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.winterblocks.winter_blocks")).icon(() -> new ItemStack((ItemLike) WinterblocksModItems.ICE_CUBE.get()))
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.winterblocks.winter_blocks")).icon(() -> new ItemStack(WinterblocksModItems.ICE_CUBE.get()))
 					.displayItems((parameters, tabData) -> {
-						tabData.accept((ItemLike) WinterblocksModItems.ICE_CUBE.get());
+						tabData.accept(WinterblocksModItems.ICE_CUBE.get());
 						// Blocks are shown through their item form; asItem() gives air if no item
 						// is registered for the block.
-						tabData.accept(((Block) WinterblocksModBlocks.ICE_BRICKS.get()).asItem());
-						tabData.accept(((Block) WinterblocksModBlocks.ICE_BRICKS_SLAB.get()).asItem());
-						tabData.accept(((Block) WinterblocksModBlocks.ICE_GLASS.get()).asItem());
-						tabData.accept(((Block) WinterblocksModBlocks.COLD_DIRT.get()).asItem());
-						tabData.accept((ItemLike) WinterblocksModItems.A_LUMP_OF_COLD_DIRT.get());
-						tabData.accept(((Block) WinterblocksModBlocks.BLOCK_COLD_ORE.get()).asItem());
-						tabData.accept((ItemLike) WinterblocksModItems.COLD_ORE.get());
-						tabData.accept(((Block) WinterblocksModBlocks.SNOW_BRICKS.get()).asItem());
-						tabData.accept((ItemLike) WinterblocksModItems.COLD_PICKAXE.get());
-						tabData.accept(((Block) WinterblocksModBlocks.SNOW_BRICKS_SLAB.get()).asItem());
-						tabData.accept(((Block) WinterblocksModBlocks.ICE_BRICKS_STAIRS.get()).asItem());
-						tabData.accept(((Block) WinterblocksModBlocks.SNOW_BRICKS_STAIRS.get()).asItem());
+						tabData.accept(WinterblocksModBlocks.ICE_BRICKS.get().asItem());
+						tabData.accept(WinterblocksModBlocks.ICE_BRICKS_SLAB.get().asItem());
+						tabData.accept(WinterblocksModBlocks.ICE_GLASS.get().asItem());
+						tabData.accept(WinterblocksModBlocks.COLD_DIRT.get().asItem());
+						tabData.accept(WinterblocksModItems.A_LUMP_OF_COLD_DIRT.get());
+						tabData.accept(WinterblocksModBlocks.BLOCK_COLD_ORE.get().asItem());
+						tabData.accept(WinterblocksModItems.COLD_ORE.get());
+						tabData.accept(WinterblocksModBlocks.SNOW_BRICKS.get().asItem());
+						tabData.accept(WinterblocksModItems.COLD_PICKAXE.get());
+						tabData.accept(WinterblocksModBlocks.SNOW_BRICKS_SLAB.get().asItem());
+						tabData.accept(WinterblocksModBlocks.ICE_BRICKS_STAIRS.get().asItem());
+						tabData.accept(WinterblocksModBlocks.SNOW_BRICKS_STAIRS.get().asItem());
 					}).build());
 
 	/**
@@ -49,7 +47,7 @@ public class WinterblocksModTabs {
 		// Reference comparison holds because resource keys are interned, so the same tab always
 		// gives the same key.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) WinterblocksModItems.COLD_PICKAXE.get());
+			tabData.accept(WinterblocksModItems.COLD_PICKAXE.get());
 		}
 	}
 }
