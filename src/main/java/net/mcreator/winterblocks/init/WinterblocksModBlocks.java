@@ -40,7 +40,7 @@ public class WinterblocksModBlocks {
 	 * registerBlock hands the factory properties already tied to the name; calling get() on the
 	 * result before registration runs fails.
 	 */
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier);
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory);
 	}
 }
